@@ -1,0 +1,7 @@
+// Stand-in for the game's player abilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75101_c;
+	public boolean field_75102_a;
+}

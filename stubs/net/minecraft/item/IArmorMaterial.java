@@ -1,0 +1,5 @@
+// Stand-in for the game's armor material.
+package net.minecraft.item;
+
+public interface IArmorMaterial {
+}
