@@ -59,6 +59,10 @@ class CreativemodTest {
 		boots.func_77973_b().onArmorTick(boots, new World(false), player);
 		assertTrue(abilities.field_75101_c && abilities.field_75102_a);
 		armor.set(2, ItemStack.field_190927_a);
+		abilities.field_75098_d = true;
+		boots.func_77973_b().onArmorTick(boots, new World(false), player);
+		assertTrue(abilities.field_75101_c && abilities.field_75102_a);
+		abilities.field_75098_d = false;
 		boots.func_77973_b().onArmorTick(boots, new World(false), player);
 		assertFalse(abilities.field_75101_c || abilities.field_75102_a);
 		armor.set(2, new ItemStack(ModItems.MAXEMIRITE_CHESTPLATE.get()));

@@ -44,14 +44,14 @@ public class ModArmorItem extends ArmorItem {
 		// Only runs on one logical side; the other side is left untouched here.
 		if (!world.func_201670_d()) {
 			// Both branches run every tick, so the flags are re-applied or cleared continuously,
-			// and any other source setting them is overwritten.
+			// and any other source setting them is overwritten, except that a creative player keeps them.
 			if (ModArmorItem.this.hasFullSuitOfArmorOn(playerIn)) {
 				playerIn.field_71075_bZ.field_75101_c = (true);
 				playerIn.field_71075_bZ.field_75102_a = (true);
 				// Pushes the changed flags out after each update.
 				playerIn.func_71016_p();
 			}
-			if (!ModArmorItem.this.hasFullSuitOfArmorOn(playerIn)) {
+			if (!ModArmorItem.this.hasFullSuitOfArmorOn(playerIn) && !playerIn.field_71075_bZ.field_75098_d) {
 				playerIn.field_71075_bZ.field_75101_c = (false);
 				playerIn.field_71075_bZ.field_75102_a = (false);
 				playerIn.func_71016_p();
