@@ -45,15 +45,15 @@ public class ModArmorItem extends ArmorItem {
 		if (!world.func_201670_d()) {
 			// Both branches run every tick, so the flags are re-applied or cleared continuously,
 			// and any other source setting them is overwritten, except that a creative player keeps them.
-			if (ModArmorItem.this.hasFullSuitOfArmorOn(playerIn)) {
-				playerIn.field_71075_bZ.field_75101_c = (true);
-				playerIn.field_71075_bZ.field_75102_a = (true);
+			if (hasFullSuitOfArmorOn(playerIn)) {
+				playerIn.field_71075_bZ.field_75101_c = true;
+				playerIn.field_71075_bZ.field_75102_a = true;
 				// Pushes the changed flags out after each update.
 				playerIn.func_71016_p();
 			}
-			if (!ModArmorItem.this.hasFullSuitOfArmorOn(playerIn) && !playerIn.field_71075_bZ.field_75098_d) {
-				playerIn.field_71075_bZ.field_75101_c = (false);
-				playerIn.field_71075_bZ.field_75102_a = (false);
+			if (!hasFullSuitOfArmorOn(playerIn) && !playerIn.field_71075_bZ.field_75098_d) {
+				playerIn.field_71075_bZ.field_75101_c = false;
+				playerIn.field_71075_bZ.field_75102_a = false;
 				playerIn.func_71016_p();
 			}
 		}
