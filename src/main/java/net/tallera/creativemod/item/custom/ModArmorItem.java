@@ -1,7 +1,6 @@
 package net.tallera.creativemod.item.custom;
 
 import java.util.Map;
-import java.util.Objects;
 
 import net.tallera.creativemod.Creativemod;
 import net.minecraft.entity.Entity;
@@ -61,7 +60,7 @@ public class ModArmorItem extends ArmorItem {
 	}
 	private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial,
 			Effect mapStatusEffect) {
-		boolean hasPlayerEffect = !Objects.equals(player.func_70660_b(mapStatusEffect), null);
+		boolean hasPlayerEffect = player.func_70660_b(mapStatusEffect) != null;
 		if (hasCorrectArmorOn(mapArmorMaterial, player) && !hasPlayerEffect)
 			player.func_195064_c(new EffectInstance(mapStatusEffect, 4000));
 	}
