@@ -3,11 +3,10 @@ package net.minecraft.entity.player;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.entity.Entity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
-public class PlayerEntity extends Entity {
+public class PlayerEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();

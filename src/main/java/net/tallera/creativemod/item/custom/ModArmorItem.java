@@ -3,7 +3,6 @@ package net.tallera.creativemod.item.custom;
 import java.util.Map;
 
 import net.tallera.creativemod.Creativemod;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -36,7 +35,6 @@ public class ModArmorItem extends ArmorItem {
 				Creativemod.LOGGER.warn("Failed to load dependency entity for procedure Arrow!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 	@Override
 	public void onArmorTick(ItemStack itemStack, World world, PlayerEntity playerIn) {
